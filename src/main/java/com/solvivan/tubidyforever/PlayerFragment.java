@@ -1,0 +1,18 @@
+package com.solvivan.tubidyforever;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.solvivan.tubidyforever.databinding.FragmentPlayerBinding;
+
+public class PlayerFragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return FragmentPlayerBinding.inflate(inflater, container, false).getRoot();
+    }
+}
