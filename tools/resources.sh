@@ -10,6 +10,9 @@ target=$base/target
 gen=$target/generated-sources/r
 mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$gen"
 res_args=(-S src/main/res)
+package_of() {
+    grep -o 'package="[^"]*"' "$1" | cut -d'"' -f2
+}
 packages=()
 for aar in "$target"/aars/*.aar; do
     dir=$target/aar/$(basename "$aar" .aar)
@@ -25,7 +28,7 @@ for aar in "$target"/aars/*.aar; do
             -e 's#"@id/#"@+id/#g' {} +
         res_args+=(-S "$dir/res")
     fi
-    package=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | cut -d'"' -f2)
+    package=$(package_of "$dir/AndroidManifest.xml")
     if [ -s "$dir/R.txt" ] && [ "$package" != androidx.cardview ]; then
         packages+=("$package")
     fi
@@ -36,5 +39,5 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$frame
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.apk
-android_custom_package=$(grep -o 'package="[^"]*"' src/main/AndroidManifest.xml | cut -d'"' -f2)
+android_custom_package=$(package_of src/main/AndroidManifest.xml)
 PROPS
