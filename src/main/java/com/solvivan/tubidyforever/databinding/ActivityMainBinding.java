@@ -48,9 +48,9 @@ public final class ActivityMainBinding implements ViewBinding {
         // Views are checked frame first, then nav. Only the first missing one is named in the
         // error.
         int missingId;
-        FrameLayout frame = (FrameLayout) rootView.findViewById(R.id.frame);
+        FrameLayout frame = rootView.findViewById(R.id.frame);
         if (frame != null) {
-            BottomNavigationView nav = (BottomNavigationView) rootView.findViewById(R.id.nav);
+            BottomNavigationView nav = rootView.findViewById(R.id.nav);
             if (nav != null) {
                 return new ActivityMainBinding((CoordinatorLayout) rootView, frame, nav);
             }

@@ -41,7 +41,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     }
 
     public static ActivitySplashBinding bind(View rootView) {
-        ImageView imageView4 = (ImageView) rootView.findViewById(R.id.imageView4);
+        ImageView imageView4 = rootView.findViewById(R.id.imageView4);
         if (imageView4 != null) {
             // The root is cast, not looked up. If the layout's root is not a CoordinatorLayout,
             // this throws ClassCastException rather than the missing-view error.

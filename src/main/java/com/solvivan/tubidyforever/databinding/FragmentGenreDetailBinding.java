@@ -52,14 +52,14 @@ public final class FragmentGenreDetailBinding implements ViewBinding {
         // Lookups run in the order back, genre, rv. Each miss stops the chain, so the error names
         // only the first absent ID.
         int missingId;
-        ImageButton back = (ImageButton) rootView.findViewById(R.id.back);
+        ImageButton back = rootView.findViewById(R.id.back);
         if (back != null) {
             // frameLayout2 is the root itself, so it needs no lookup and can never be the missing
             // view. If the root is not a ConstraintLayout, this cast throws.
             ConstraintLayout frameLayout2 = (ConstraintLayout) rootView;
-            TextView genre = (TextView) rootView.findViewById(R.id.genre);
+            TextView genre = rootView.findViewById(R.id.genre);
             if (genre != null) {
-                RecyclerView rv = (RecyclerView) rootView.findViewById(R.id.rv);
+                RecyclerView rv = rootView.findViewById(R.id.rv);
                 if (rv != null) {
                     return new FragmentGenreDetailBinding((ConstraintLayout) rootView, back, frameLayout2, genre, rv);
                 }

@@ -80,33 +80,33 @@ public final class FragmentHomeBinding implements ViewBinding {
         // Lookups go banner first and textView7 last. The first null ends the chain, so when
         // several views are missing, only the earliest in this order is reported.
         int missingId;
-        LinearLayout banner = (LinearLayout) rootView.findViewById(R.id.banner);
+        LinearLayout banner = rootView.findViewById(R.id.banner);
         if (banner != null) {
             // frameLayout is the root cast, not a lookup, so it can never be missing. This cast
             // runs only after banner is found, so a missing banner is reported before a wrong root
             // type.
             NestedScrollView frameLayout = (NestedScrollView) rootView;
-            ImageView imageView = (ImageView) rootView.findViewById(R.id.imageView);
+            ImageView imageView = rootView.findViewById(R.id.imageView);
             if (imageView != null) {
-                ConstraintLayout musiclib = (ConstraintLayout) rootView.findViewById(R.id.musiclib);
+                ConstraintLayout musiclib = rootView.findViewById(R.id.musiclib);
                 if (musiclib != null) {
-                    RecyclerView rvgenre = (RecyclerView) rootView.findViewById(R.id.rvgenre);
+                    RecyclerView rvgenre = rootView.findViewById(R.id.rvgenre);
                     if (rvgenre != null) {
-                        RecyclerView rvrecent = (RecyclerView) rootView.findViewById(R.id.rvrecent);
+                        RecyclerView rvrecent = rootView.findViewById(R.id.rvrecent);
                         if (rvrecent != null) {
-                            RecyclerView rvsongs = (RecyclerView) rootView.findViewById(R.id.rvsongs);
+                            RecyclerView rvsongs = rootView.findViewById(R.id.rvsongs);
                             if (rvsongs != null) {
-                                Button seeall = (Button) rootView.findViewById(R.id.seeall);
+                                Button seeall = rootView.findViewById(R.id.seeall);
                                 if (seeall != null) {
-                                    TextView textView10 = (TextView) rootView.findViewById(R.id.textView10);
+                                    TextView textView10 = rootView.findViewById(R.id.textView10);
                                     if (textView10 != null) {
-                                        TextView textView11 = (TextView) rootView.findViewById(R.id.textView11);
+                                        TextView textView11 = rootView.findViewById(R.id.textView11);
                                         if (textView11 != null) {
-                                            TextView textView12 = (TextView) rootView.findViewById(R.id.textView12);
+                                            TextView textView12 = rootView.findViewById(R.id.textView12);
                                             if (textView12 != null) {
-                                                TextView textView15 = (TextView) rootView.findViewById(R.id.textView15);
+                                                TextView textView15 = rootView.findViewById(R.id.textView15);
                                                 if (textView15 != null) {
-                                                    TextView textView7 = (TextView) rootView.findViewById(R.id.textView7);
+                                                    TextView textView7 = rootView.findViewById(R.id.textView7);
                                                     if (textView7 != null) {
                                                         // Reached only when all twelve looked-up views
                                                         // exist. The root is cast again here for rootView.

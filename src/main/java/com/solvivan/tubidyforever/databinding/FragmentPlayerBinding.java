@@ -54,13 +54,13 @@ public final class FragmentPlayerBinding implements ViewBinding {
         // Taken before any lookup, so a root that is not a ConstraintLayout throws
         // ClassCastException ahead of any missing-view check.
         ConstraintLayout frameLayout3 = (ConstraintLayout) rootView;
-        ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
+        ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
         if (progressBar != null) {
             // The layout must declare this exact IndicatorSeekBar class, or a subclass, for the
             // cast to succeed.
-            IndicatorSeekBar seekbar = (IndicatorSeekBar) rootView.findViewById(R.id.seekbar);
+            IndicatorSeekBar seekbar = rootView.findViewById(R.id.seekbar);
             if (seekbar != null) {
-                ViewPager2 vp = (ViewPager2) rootView.findViewById(R.id.vp);
+                ViewPager2 vp = rootView.findViewById(R.id.vp);
                 if (vp != null) {
                     return new FragmentPlayerBinding((ConstraintLayout) rootView, frameLayout3, progressBar, seekbar, vp);
                 }

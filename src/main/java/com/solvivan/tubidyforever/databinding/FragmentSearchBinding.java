@@ -80,39 +80,39 @@ public final class FragmentSearchBinding implements ViewBinding {
         // Lookups follow this chain from banner to textView30. Each miss ends it, so only the
         // earliest absent ID is named, even if later ones are missing too.
         int missingId;
-        LinearLayout banner = (LinearLayout) rootView.findViewById(R.id.banner);
+        LinearLayout banner = rootView.findViewById(R.id.banner);
         if (banner != null) {
-            LinearLayout banner2 = (LinearLayout) rootView.findViewById(R.id.banner2);
+            LinearLayout banner2 = rootView.findViewById(R.id.banner2);
             if (banner2 != null) {
-                ImageView bg = (ImageView) rootView.findViewById(R.id.bg);
+                ImageView bg = rootView.findViewById(R.id.bg);
                 if (bg != null) {
                     // frameLayout4 is the root cast, not looked up. Because this runs only after
                     // banner, banner2 and bg are found, a missing one of those is reported before
                     // a wrong root type.
                     NestedScrollView frameLayout4 = (NestedScrollView) rootView;
-                    TextView nosongkw = (TextView) rootView.findViewById(R.id.nosongkw);
+                    TextView nosongkw = rootView.findViewById(R.id.nosongkw);
                     if (nosongkw != null) {
-                        TextView nosongsub = (TextView) rootView.findViewById(R.id.nosongsub);
+                        TextView nosongsub = rootView.findViewById(R.id.nosongsub);
                         if (nosongsub != null) {
-                            TextView nosongtext = (TextView) rootView.findViewById(R.id.nosongtext);
+                            TextView nosongtext = rootView.findViewById(R.id.nosongtext);
                             if (nosongtext != null) {
-                                ConstraintLayout result = (ConstraintLayout) rootView.findViewById(R.id.result);
+                                ConstraintLayout result = rootView.findViewById(R.id.result);
                                 if (result != null) {
-                                    RecyclerView rvresult = (RecyclerView) rootView.findViewById(R.id.rvresult);
+                                    RecyclerView rvresult = rootView.findViewById(R.id.rvresult);
                                     if (rvresult != null) {
                                         // The cast targets the framework
                                         // android.widget.SearchView. A SearchView from another
                                         // class hierarchy in the layout makes this throw
                                         // ClassCastException.
-                                        SearchView searchView = (SearchView) rootView.findViewById(R.id.searchView);
+                                        SearchView searchView = rootView.findViewById(R.id.searchView);
                                         if (searchView != null) {
-                                            TextView subresultkw = (TextView) rootView.findViewById(R.id.subresultkw);
+                                            TextView subresultkw = rootView.findViewById(R.id.subresultkw);
                                             if (subresultkw != null) {
-                                                RecyclerView suggest = (RecyclerView) rootView.findViewById(R.id.suggest);
+                                                RecyclerView suggest = rootView.findViewById(R.id.suggest);
                                                 if (suggest != null) {
-                                                    TextView textView23 = (TextView) rootView.findViewById(R.id.textView23);
+                                                    TextView textView23 = rootView.findViewById(R.id.textView23);
                                                     if (textView23 != null) {
-                                                        TextView textView30 = (TextView) rootView.findViewById(R.id.textView30);
+                                                        TextView textView30 = rootView.findViewById(R.id.textView30);
                                                         if (textView30 != null) {
                                                             return new FragmentSearchBinding((NestedScrollView) rootView, banner, banner2, bg, frameLayout4, nosongkw, nosongsub, nosongtext, result, rvresult, searchView, subresultkw, suggest, textView23, textView30);
                                                         }

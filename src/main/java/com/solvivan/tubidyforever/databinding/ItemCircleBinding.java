@@ -49,12 +49,12 @@ public final class ItemCircleBinding implements ViewBinding {
 
     public static ItemCircleBinding bind(View rootView) {
         int missingId;
-        ImageView cover = (ImageView) rootView.findViewById(R.id.cover);
+        ImageView cover = rootView.findViewById(R.id.cover);
         if (cover != null) {
             // main is the root cast, so it needs no lookup. A root that is not a ConstraintLayout
             // throws here, after cover is found.
             ConstraintLayout main = (ConstraintLayout) rootView;
-            TextView title = (TextView) rootView.findViewById(R.id.title);
+            TextView title = rootView.findViewById(R.id.title);
             if (title != null) {
                 return new ItemCircleBinding((ConstraintLayout) rootView, cover, main, title);
             }
